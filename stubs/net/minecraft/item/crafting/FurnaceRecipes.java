@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's FurnaceRecipes.
+package net.minecraft.item.crafting;
+
+import java.util.*;
+
+import net.minecraft.item.*;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<Item, Float> experienceList = new HashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return INSTANCE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		smeltingList.put(input, result);
+		experienceList.put(result.func_77973_b(), experience);
+	}
+
+	public ItemStack func_151395_a(ItemStack input) {
+		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet())
+			if (recipe.getKey().func_77973_b() == input.func_77973_b())
+				return recipe.getValue();
+		return ItemStack.field_190927_a;
+	}
+
+	public float func_151398_b(ItemStack result) {
+		return experienceList.getOrDefault(result.func_77973_b(), 0F);
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return smeltingList;
+	}
+}
