@@ -40,11 +40,12 @@ public class ProcedureNIGA2 extends ElementsDragonssSlimeModMod.ModElement {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDemonicdust.block, (int) (1)).func_77973_b(), -1, 1, (NBTTagCompound) null);
 				{
 					ItemStack _stack = itemstack;
-					if (!_stack.func_77942_o())
-						_stack.func_77982_d(new NBTTagCompound());
 					// Each refuel adds 100. An untagged stack goes from -1 to 99, and 499 becomes
 					// 599, so the 500 limit can be exceeded by up to 99.
-					_stack.func_77978_p().func_74780_a("Fule", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) + (100)));
+					double _fule = ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) + (100));
+					if (!_stack.func_77942_o())
+						_stack.func_77982_d(new NBTTagCompound());
+					_stack.func_77978_p().func_74780_a("Fule", _fule);
 				}
 			}
 		} else {
