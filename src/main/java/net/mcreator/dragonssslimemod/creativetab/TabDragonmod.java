@@ -22,7 +22,7 @@ public class TabDragonmod extends ElementsDragonssSlimeModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Item.func_150898_a(BlockTin.block), (int) (1));
+				return new ItemStack(Item.func_150898_a(BlockTin.block), 1);
 			}
 		};
 	}

@@ -38,7 +38,7 @@ public class ItemDemonic extends ElementsDragonssSlimeModMod.ModElement {
 	public void initElements() {
 		// One material instance is captured by all four suppliers below. The array is read by slot
 		// index, feet first: boots 8, legs 11, chest 12, helmet 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONIC", "dragonss_slime_mod:demonic_armor", 25, new int[]{8, 11, 12, 9}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONIC", "dragonss_slime_mod:demonic_armor", 25, new int[]{8, 11, 12, 9}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				6f);
 		// The suppliers run later than this method, so the material already exists when they build
 		// the items.

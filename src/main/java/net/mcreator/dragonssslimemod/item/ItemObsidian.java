@@ -53,7 +53,7 @@ public class ItemObsidian extends ElementsDragonssSlimeModMod.ModElement {
 		// Reductions are indexed feet, legs, chest, head, so boots get 6, legs 9, chestplate 10
 		// and helmet 7. Durability 250 scales per slot, e.g. chestplate 16 × 250 = 4000.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIAN", "dragonss_slime_mod:iron_", 250,
-				new int[] { 6, 9, 10, 7 }, 12, (SoundEvent) SoundEvent.field_187505_a
+				new int[] { 6, 9, 10, 7 }, 12, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.use")),
 				4f);
 		// Each entry is a supplier, so the items are built later when the element list is

@@ -57,61 +57,61 @@ public class ProcedureNewSmelterPickaxe extends ElementsDragonssSlimeModMod.ModE
 		if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) > 0)) {
 			// The three checks are separate ifs, and each one reads the block again. Every branch
 			// that matches spends its own Fule.
-			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())) {
 				{
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74780_a("Fule", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) - (1)));
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				// Only the drop and the orb depend on this world flag. The Fule decrement and the
 				// block removal run whatever its value.
 				if (!world.field_72995_K) {
 					// The drop and the orb spawn at the block's corner coordinates, not its
 					// centre: x = 10 gives 10.0, not 10.5. Each matched block also yields 2
 					// experience.
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K)
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (2)));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 			// Same steps as above for Blocks.field_150352_o, dropping Items.field_151043_k
 			// instead.
-			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())) {
 				{
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74780_a("Fule", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) - (1)));
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151043_k, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K)
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (2)));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 			// Same steps for BlockDemonicORE.block, dropping one ItemDemonicshard.
-			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockDemonicORE.block.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockDemonicORE.block.func_176223_P().func_177230_c())) {
 				{
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
 					_stack.func_77978_p().func_74780_a("Fule", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) - (1)));
 				}
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemDemonicshard.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDemonicshard.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K)
-					world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (2)));
+					world.func_72838_d(new EntityXPOrb(world, x, y, z, 2));
 			}
 		}
 	}
