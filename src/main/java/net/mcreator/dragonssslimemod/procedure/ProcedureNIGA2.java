@@ -37,22 +37,19 @@ public class ProcedureNIGA2 extends ElementsDragonssSlimeModMod.ModElement {
 			if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDemonicdust.block, 1))))
 					&& (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) < 500))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDemonicdust.block, 1).func_77973_b(), -1, 1, null);
-				{
-					ItemStack _stack = itemstack;
-					// Each refuel adds 100. An untagged stack goes from -1 to 99, and 499 becomes
-					// 599, so the 500 limit can be exceeded by up to 99.
-					double _fule = ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) + (100));
-					if (!_stack.func_77942_o())
-						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74780_a("Fule", _fule);
-				}
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemDemonicdust.block, -1, 1, null);
+				// Each refuel adds 100. An untagged stack goes from -1 to 99, and 499 becomes
+				// 599, so the 500 limit can be exceeded by up to 99.
+				double fule = (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) + 100;
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("Fule", fule);
 			}
 		} else {
 			if (entity instanceof EntityPlayer) {
 				if (!entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(
-							new TextComponentString((((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1)) + ("" + "" + "Fule is left"))), (true));
+							new TextComponentString((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) + "Fule is left"), true);
 				}
 			}
 		}

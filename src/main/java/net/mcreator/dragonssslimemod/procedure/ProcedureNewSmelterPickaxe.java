@@ -58,12 +58,9 @@ public class ProcedureNewSmelterPickaxe extends ElementsDragonssSlimeModMod.ModE
 			// The three checks are separate ifs, and each one reads the block again. Every branch
 			// that matches spends its own Fule.
 			if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())) {
-				{
-					ItemStack _stack = itemstack;
-					if (!_stack.func_77942_o())
-						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74780_a("Fule", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) - (1)));
-				}
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("Fule", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) - 1);
 				world.func_175698_g(new BlockPos(x, y, z));
 				// Only the drop and the orb depend on this world flag. The Fule decrement and the
 				// block removal run whatever its value.
@@ -81,12 +78,9 @@ public class ProcedureNewSmelterPickaxe extends ElementsDragonssSlimeModMod.ModE
 			// Same steps as above for Blocks.field_150352_o, dropping Items.field_151043_k
 			// instead.
 			if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())) {
-				{
-					ItemStack _stack = itemstack;
-					if (!_stack.func_77942_o())
-						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74780_a("Fule", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) - (1)));
-				}
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("Fule", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) - 1);
 				world.func_175698_g(new BlockPos(x, y, z));
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
@@ -98,12 +92,9 @@ public class ProcedureNewSmelterPickaxe extends ElementsDragonssSlimeModMod.ModE
 			}
 			// Same steps for BlockDemonicORE.block, dropping one ItemDemonicshard.
 			if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockDemonicORE.block.func_176223_P().func_177230_c())) {
-				{
-					ItemStack _stack = itemstack;
-					if (!_stack.func_77942_o())
-						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74780_a("Fule", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) - (1)));
-				}
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("Fule", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) - 1);
 				world.func_175698_g(new BlockPos(x, y, z));
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDemonicshard.block, 1));
