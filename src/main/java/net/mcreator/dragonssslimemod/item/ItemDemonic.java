@@ -38,17 +38,17 @@ public class ItemDemonic extends ElementsDragonssSlimeModMod.ModElement {
 	public void initElements() {
 		// One material instance is captured by all four suppliers below. The array is read by slot
 		// index, feet first: boots 8, legs 11, chest 12, helmet 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONIC", "dragonss_slime_mod:demonic_armor", 25, new int[]{8, 11, 12, 9}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEMONIC", "dragonss_slime_mod:demonic_armor", 25, new int[]{8, 11, 12, 9}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				6f);
 		// The suppliers run later than this method, so the material already exists when they build
 		// the items.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("demonichelmet").setRegistryName("demonichelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("demonicbody").setRegistryName("demonicbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("demoniclegs").setRegistryName("demoniclegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("demonicboots").setRegistryName("demonicboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -52,29 +52,29 @@ public class ItemObsidian extends ElementsDragonssSlimeModMod.ModElement {
 	public void initElements() {
 		// Reductions are indexed feet, legs, chest, head, so boots get 6, legs 9, chestplate 10
 		// and helmet 7. Durability 250 scales per slot, e.g. chestplate 16 × 250 = 4000.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIAN", "dragonss_slime_mod:iron_", 250,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIAN", "dragonss_slime_mod:iron_", 250,
 				new int[] { 6, 9, 10, 7 }, 12, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.use")),
 				4f);
 		// Each entry is a supplier, so the items are built later when the element list is
 		// registered, not during this call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianhelmet")
 				.setRegistryName("obsidianhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					// Runs on every tick the chestplate is worn. Only entity and itemstack are
 					// handed to the procedure.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						ProcedureObsidianBodyTickEventresi.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						ProcedureObsidianBodyTickEventresi.executeProcedure(dependencies);
 					}
 				}.func_77655_b("obsidianbody").setRegistryName("obsidianbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianlegs")
 				.setRegistryName("obsidianlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianboots")
 				.setRegistryName("obsidianboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
