@@ -79,7 +79,7 @@ public class JobsTest {
 
 	@Test
 	public void obsidianPickaxe() {
-		ItemPickaxe pickaxe = (ItemPickaxe) ItemObsidianPickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) ItemObsidianPickaxe.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 		assertEquals(5, pickaxe.field_77862_b.harvestLevel);
 		assertEquals(12000, pickaxe.func_77612_l());
@@ -105,7 +105,7 @@ public class JobsTest {
 	public void obsIgniterLightsAPortalToObsAndBack() {
 		World world = frame(EnumFacing.SOUTH);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack igniter = new ItemStack(ItemObs.block, 1);
+		ItemStack igniter = new ItemStack(ItemObs.item, 1);
 		assertEquals(EnumActionResult.SUCCESS, ignite(player, igniter));
 		assertEquals(1, igniter.func_77952_i());
 		for (int z = 0; z < 2; z++)
@@ -120,7 +120,7 @@ public class JobsTest {
 	@Test
 	public void obsIgniterNeedsEditRightsAndAClosedFrame() {
 		World world = frame(EnumFacing.EAST);
-		ItemStack igniter = new ItemStack(ItemObs.block, 1);
+		ItemStack igniter = new ItemStack(ItemObs.item, 1);
 		assertEquals(EnumActionResult.FAIL, ignite(new EntityPlayer(world) {
 			@Override
 			public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
@@ -142,11 +142,11 @@ public class JobsTest {
 
 	@Test
 	public void furnaceSmeltsTheRawPiecesAndKochmasse() {
-		assertSmelts(ItemObsidianhelmeraw.block, ItemObsidian.helmet, 10);
-		assertSmelts(ItemRawobsidianchestplate.block, ItemObsidian.body, 1);
-		assertSmelts(ItemRawobsidianlegs.block, ItemObsidian.legs, 1);
-		assertSmelts(ItemRawobsidianshos.block, ItemObsidian.boots, 10);
-		assertSmelts(ItemKochmasse.block, Items.field_151123_aH, 1);
+		assertSmelts(ItemObsidianhelmeraw.item, ItemObsidian.helmet, 10);
+		assertSmelts(ItemRawobsidianchestplate.item, ItemObsidian.body, 1);
+		assertSmelts(ItemRawobsidianlegs.item, ItemObsidian.legs, 1);
+		assertSmelts(ItemRawobsidianshos.item, ItemObsidian.boots, 10);
+		assertSmelts(ItemKochmasse.item, Items.field_151123_aH, 1);
 	}
 
 	@Test
@@ -177,7 +177,7 @@ public class JobsTest {
 				messages.add(message.func_150265_g());
 			}
 		};
-		ItemStack dust = new ItemStack(ItemDemonicdust.block, 1), tool = new ItemStack(ItemObsidianPickaxe.block, 1);
+		ItemStack dust = new ItemStack(ItemDemonicdust.item, 1), tool = new ItemStack(ItemObsidianPickaxe.item, 1);
 		player.field_71071_by.field_70462_a.add(dust);
 		ProcedureNIGA2.executeProcedure(dependencies("entity", player, "itemstack", tool));
 		assertEquals(Collections.singletonList("-1.0Fule is left"), messages);
@@ -193,7 +193,7 @@ public class JobsTest {
 	public void smeltingMine() {
 		World world = new World();
 		BlockPos pos = new BlockPos(10, 64, 10);
-		ItemStack tool = new ItemStack(ItemObsidianPickaxe.block, 1);
+		ItemStack tool = new ItemStack(ItemObsidianPickaxe.item, 1);
 		tool.func_77982_d(new NBTTagCompound());
 		tool.func_77978_p().func_74780_a("Fule", 3);
 		// The gold ore is mined in a remote world, and the last iron ore finds no Fule left.
@@ -205,7 +205,7 @@ public class JobsTest {
 		assertSame(Blocks.field_150366_p, world.func_180495_p(pos).func_177230_c());
 		assertEquals(0, tool.func_77978_p().func_74769_h("Fule"), 0);
 		assertEquals(4, world.field_72996_f.size());
-		Item[] drops = { Items.field_151042_j, ItemDemonicshard.block };
+		Item[] drops = { Items.field_151042_j, ItemDemonicshard.item };
 		for (int i = 0; i < 2; i++) {
 			assertSame(drops[i], ((EntityItem) world.field_72996_f.get(2 * i)).func_92059_d().func_77973_b());
 			assertEquals(10, world.field_72996_f.get(2 * i).field_70165_t, 0);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemObs extends Item {
 	@GameRegistry.ObjectHolder("dragonss_slime_mod:obs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObs() {
 		super();

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemObsidianPickaxe extends ElementsDragonssSlimeModMod.ModElement {
 
 	@GameRegistry.ObjectHolder("dragonss_slime_mod:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianPickaxe(ElementsDragonssSlimeModMod instance) {
 		super(instance, 23);
@@ -51,7 +51,7 @@ public class ItemObsidianPickaxe extends ElementsDragonssSlimeModMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dragonss_slime_mod:obsidian_pickaxe", "inventory"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsDragonssSlimeModMod.ModElement.Tag
 public class ItemObsidianhelmeraw extends PlainItemElement {
 	@GameRegistry.ObjectHolder("dragonss_slime_mod:obsidianhelmeraw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianhelmeraw(ElementsDragonssSlimeModMod instance) {
 		super(instance, 7, "obsidianhelmeraw");

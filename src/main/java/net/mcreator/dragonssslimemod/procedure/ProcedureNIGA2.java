@@ -34,10 +34,10 @@ public class ProcedureNIGA2 extends ElementsDragonssSlimeModMod.ModElement {
 		if (entity.func_70093_af()) {
 			// Refuels only when the entity is a player holding ItemDemonicdust and Fule is below
 			// 500. A stack without a tag reads as -1.
-			if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDemonicdust.block, 1))))
+			if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDemonicdust.item, 1))))
 					&& (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) < 500))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemDemonicdust.block, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemDemonicdust.item, -1, 1, null);
 				// Each refuel adds 100. An untagged stack goes from -1 to 99, and 499 becomes
 				// 599, so the 500 limit can be exceeded by up to 99.
 				double fule = (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) + 100;

@@ -97,7 +97,7 @@ public class ProcedureNewSmelterPickaxe extends ElementsDragonssSlimeModMod.ModE
 				itemstack.func_77978_p().func_74780_a("Fule", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("Fule") : -1) - 1);
 				world.func_175698_g(new BlockPos(x, y, z));
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDemonicshard.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDemonicshard.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

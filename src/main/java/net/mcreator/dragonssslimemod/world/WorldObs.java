@@ -48,7 +48,7 @@ public class WorldObs extends ElementsDragonssSlimeModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemObs.block, 0, new ModelResourceLocation("dragonss_slime_mod:obs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemObs.item, 0, new ModelResourceLocation("dragonss_slime_mod:obs", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -17,7 +17,7 @@ public class RecipeChestplateobsi extends ElementsDragonssSlimeModMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after holders are injected, so ItemObsidian.body is set.
 		// Smelting one raw chestplate gives one chestplate and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawobsidianchestplate.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemRawobsidianchestplate.item, 1),
 				new ItemStack(ItemObsidian.body, 1), 1F);
 	}
 }

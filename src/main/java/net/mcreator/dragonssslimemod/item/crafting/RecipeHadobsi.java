@@ -17,7 +17,7 @@ public class RecipeHadobsi extends ElementsDragonssSlimeModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs after holder injection, so ItemObsidian.helmet is set. One raw helmet smelts into
 		// one helmet and gives 10 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemObsidianhelmeraw.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemObsidianhelmeraw.item, 1),
 				new ItemStack(ItemObsidian.helmet, 1), 10F);
 	}
 }

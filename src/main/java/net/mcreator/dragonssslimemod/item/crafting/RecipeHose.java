@@ -17,7 +17,7 @@ public class RecipeHose extends ElementsDragonssSlimeModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs after holder injection, so ItemObsidian.legs is set. One raw legs item smelts into
 		// one pair of legs and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawobsidianlegs.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemRawobsidianlegs.item, 1),
 				new ItemStack(ItemObsidian.legs, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeKochmassetoslime extends ElementsDragonssSlimeModMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One ItemKochmasse smelts into one vanilla Items.field_151123_aH and gives 1 experience.
 		// Both stacks are built once, at initialization.
-		GameRegistry.addSmelting(new ItemStack(ItemKochmasse.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemKochmasse.item, 1),
 				new ItemStack(Items.field_151123_aH, 1), 1F);
 	}
 }

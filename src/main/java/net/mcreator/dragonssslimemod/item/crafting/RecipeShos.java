@@ -17,7 +17,7 @@ public class RecipeShos extends ElementsDragonssSlimeModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs after holder injection, so ItemObsidian.boots is set. One raw boots item smelts
 		// into one pair of boots and gives 10 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawobsidianshos.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemRawobsidianshos.item, 1),
 				new ItemStack(ItemObsidian.boots, 1), 10F);
 	}
 }
