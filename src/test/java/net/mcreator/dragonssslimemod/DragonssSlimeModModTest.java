@@ -31,7 +31,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 
-public class JobsTest {
+public class DragonssSlimeModModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load();
